@@ -1,0 +1,5 @@
+package com.yy.mobile.main.common
+
+interface IJsSupportWebPageDiversity {
+    fun needHandleStatusBar(): Boolean
+}

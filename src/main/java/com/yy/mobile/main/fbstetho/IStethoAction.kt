@@ -1,0 +1,5 @@
+package com.yy.mobile.main.fbstetho
+
+interface IStethoAction {
+    fun initStetho()
+}
