@@ -1,0 +1,3 @@
+package com.yy.mobile.event.ui
+
+class YYCommandAction

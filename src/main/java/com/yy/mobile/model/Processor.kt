@@ -1,0 +1,6 @@
+package com.yy.mobile.model
+
+/**
+ * Handles actions of type A with results of type R.
+ */
+interface Processor<A, R>

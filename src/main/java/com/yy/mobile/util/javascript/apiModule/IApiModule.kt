@@ -1,0 +1,5 @@
+package com.yy.mobile.util.javascript.apiModule
+
+interface IApiModule {
+    interface IJSCallback
+}

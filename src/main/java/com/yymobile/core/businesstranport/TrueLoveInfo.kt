@@ -1,0 +1,5 @@
+package com.yymobile.core.businesstranport
+
+class TrueLoveInfo {
+    class TrueLoveUserData
+}

@@ -1,0 +1,3 @@
+package com.yymobile.core.user
+
+class UserInfo
