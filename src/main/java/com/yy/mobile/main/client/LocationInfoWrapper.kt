@@ -12,8 +12,8 @@ data class LocationInfoWrapper(
     val city: String = "",
     val district: String = "",
     val street: String = "",
-    val longitude: Double = 0.toDouble(),
-    val latitude: Double = 0.toDouble()
+    val longitude: Double = 0.0,
+    val latitude: Double = 0.0
 ) {
     /**
      * These body properties are not constructor parameters, so equals, hashCode, copy and toString
