@@ -5,7 +5,6 @@ import android.content.Context
 import com.yy.mobile.event.ui.YYCommandAction
 import com.yy.mobile.model.Processor
 import com.yy.mobile.util.javascript.apiModule.IApiModule.IJSCallback
-import kotlin.Unit
 
 interface IYYCommandAction {
     fun getLoadYYCommandName(): String
@@ -16,10 +15,6 @@ interface IYYCommandAction {
     fun invokeLoadYYCommand(param: String, callback: IJSCallback?, activity: Context): String
     fun getCloseYYCommandName(): String
     fun invokeCloseYYCommand(param: String, callback: IJSCallback?, activity: Context): String
-    /**
-     * The explicit kotlin.Unit import makes the second type argument Kotlin's Unit even if another
-     * Unit is in scope.
-     */
     fun getYYCommandProcessor(): Processor<YYCommandAction, Unit>
     fun yyCommandCheck(app: Application)
 }
